@@ -1,0 +1,58 @@
+package com.pelrofen.marathi;
+
+/**
+ * Holds one static table of Marathi words written in Devanagari. The class has no methods and is
+ * never instantiated here, so all use goes through the static field.
+ */
+public class Dict_s5 {
+
+    public static String[][] arrays5 = {new String[]{"सुंदर"}, new String[]{"संगीत"}, new String[]{"सकाळी"}, new String[]{"सोडून"}, new String[]{"सध्या"},
+    new String[]{"सांगत"}, new String[]{"सुरेख"}, new String[]{"संबंध"}, new String[]{"सांगू"}, new String[]{"संवाद"}, new String[]{"सरकार"},
+    new String[]{"स्वतः"}, new String[]{"सांगा"}, new String[]{"सारखे"}, new String[]{"समजून"}, new String[]{"साहेब"}, new String[]{"संगणक"},
+    new String[]{"समजले"}, new String[]{"सगळेच"}, new String[]{"सोडुन"}, new String[]{"सत्ता"}, new String[]{"सारखा"}, new String[]{"सुनील"},
+    new String[]{"सामान"}, new String[]{"सर्वच"}, new String[]{"सारखी"}, new String[]{"समजलं"}, new String[]{"सांगु"}, new String[]{"सल्ला"},
+    new String[]{"सैनिक"}, new String[]{"संपला"}, new String[]{"सूचना"}, new String[]{"साजरा"}, new String[]{"सामना"}, new String[]{"सायकल"},
+    new String[]{"सिद्ध"}, new String[]{"सोडले"}, new String[]{"सदस्य"}, new String[]{"सभासद"}, new String[]{"सारंग"}, new String[]{"सोडला"},
+    new String[]{"संपले"}, new String[]{"स्थान"}, new String[]{"सुरेल"}, new String[]{"संसार"}, new String[]{"समर्थ"}, new String[]{"सोडली"},
+    new String[]{"संदीप"}, new String[]{"संपली"}, new String[]{"समजुन"}, new String[]{"साध्य"}, new String[]{"सावली"}, new String[]{"सुटला"},
+    new String[]{"सामील"}, new String[]{"संदेश"}, new String[]{"समोरच"}, new String[]{"समस्त"}, new String[]{"सुरेश"}, new String[]{"समजते"},
+    new String[]{"सहभाग"}, new String[]{"सुमार"}, new String[]{"सैन्य"}, new String[]{"समजला"}, new String[]{"सरदार"}, new String[]{"स्वतच"},
+    new String[]{"सागरा"}, new String[]{"सोहळा"}, new String[]{"सारखं"}, new String[]{"सुगंध"}, new String[]{"समजूत"}, new String[]{"सुधीर"},
+    new String[]{"सख्या"}, new String[]{"सूर्य"}, new String[]{"सोडलं"}, new String[]{"सापडत"}, new String[]{"सारेच"}, new String[]{"सल्ले"},
+    new String[]{"सुटली"}, new String[]{"संपून"}, new String[]{"सगळीच"}, new String[]{"सज्जन"}, new String[]{"सव्वा"}, new String[]{"सुन्न"},
+    new String[]{"सुरूच"}, new String[]{"संपतो"}, new String[]{"साधना"}, new String[]{"सुटले"}, new String[]{"सेकंड"}, new String[]{"स्थिर"},
+    new String[]{"सुटका"}, new String[]{"सुमना"}, new String[]{"सोबती"}, new String[]{"स्टार"}, new String[]{"सगळंच"}, new String[]{"साधून"},
+    new String[]{"सुरात"}, new String[]{"सुहास"}, new String[]{"सेव्ह"}, new String[]{"समाधी"}, new String[]{"साक्ष"}, new String[]{"साधने"},
+    new String[]{"साधला"}, new String[]{"स्थळं"}, new String[]{"संकलन"}, new String[]{"समजेल"}, new String[]{"साभार"}, new String[]{"सामंत"},
+    new String[]{"सामिल"}, new String[]{"सावळा"}, new String[]{"सुचना"}, new String[]{"सुचली"}, new String[]{"सोडाच"}, new String[]{"स्टाफ"},
+    new String[]{"संकेत"}, new String[]{"संपते"}, new String[]{"समजतो"}, new String[]{"सांगे"}, new String[]{"साजरे"}, new String[]{"सामने"},
+    new String[]{"सासरी"}, new String[]{"सुर्य"}, new String[]{"सेंटर"}, new String[]{"स्वैर"}, new String[]{"संगती"}, new String[]{"संताप"},
+    new String[]{"संपलं"}, new String[]{"समजली"}, new String[]{"स्वगत"}, new String[]{"संतोष"}, new String[]{"सदरात"}, new String[]{"समजतं"},
+    new String[]{"साखळी"}, new String[]{"साम्य"}, new String[]{"सिध्द"}, new String[]{"सुटलो"}, new String[]{"सेटवर"}, new String[]{"स्टॉप"},
+    new String[]{"स्फोट"}, new String[]{"समजलो"}, new String[]{"समभाग"}, new String[]{"सार्थ"}, new String[]{"स्टेज"}, new String[]{"स्वये"},
+    new String[]{"सच्चा"}, new String[]{"सत्तर"}, new String[]{"सरसकट"}, new String[]{"सहवास"}, new String[]{"सहायक"}, new String[]{"सायबर"},
+    new String[]{"सीटवर"}, new String[]{"सुभाष"}, new String[]{"सेक्स"}, new String[]{"सोडतो"}, new String[]{"सौम्य"}, new String[]{"संघात"},
+    new String[]{"समजता"}, new String[]{"सरकली"}, new String[]{"सलमान"}, new String[]{"सांगड"}, new String[]{"सुखात"}, new String[]{"सुचले"},
+    new String[]{"सुरुच"}, new String[]{"सुवास"}, new String[]{"सेट्स"}, new String[]{"सोडता"}, new String[]{"सोडलय"}, new String[]{"स्कूल"},
+    new String[]{"स्थळी"}, new String[]{"स्नेह"}, new String[]{"स्मित"}, new String[]{"\u0938\u0951\u0917\u0940\u0924"}, new String[]{"संगित"}, new String[]{"संपेल"},
+    new String[]{"सतर्क"}, new String[]{"समिती"}, new String[]{"सर्वे"}, new String[]{"साजरी"}, new String[]{"सातआठ"}, new String[]{"सासरे"},
+    new String[]{"सुप्त"}, new String[]{"सेल्फ"}, new String[]{"सोबतच"}, new String[]{"स्वता"}, new String[]{"संकोच"}, new String[]{"संचार"},
+    new String[]{"संपता"}, new String[]{"संमती"}, new String[]{"सक्षम"}, new String[]{"सगळया"}, new String[]{"सजावट"}, new String[]{"सहारा"},
+    new String[]{"सह्या"}, new String[]{"साठवत"}, new String[]{"सिट्स"}, new String[]{"सूटला"}, new String[]{"स्पीड"}, new String[]{"स्मरण"},
+    new String[]{"स्वार"}, new String[]{"संकटे"}, new String[]{"सपशेल"}, new String[]{"समाधि"}, new String[]{"समेवर"}, new String[]{"समोरी"},
+    new String[]{"समोसे"}, new String[]{"सशक्त"}, new String[]{"सहेला"}, new String[]{"सांडू"}, new String[]{"साधता"}, new String[]{"सावरत"},
+    new String[]{"सासरा"}, new String[]{"सिंगल"}, new String[]{"सुगरण"}, new String[]{"सूटका"}, new String[]{"सूटली"}, new String[]{"सूत्र"},
+    new String[]{"सेकंद"}, new String[]{"सेवेत"}, new String[]{"सॉलिड"}, new String[]{"सोडवत"}, new String[]{"सोप्प"}, new String[]{"स्कीज"},
+    new String[]{"स्नान"}, new String[]{"स्वाद"}, new String[]{"स्वीट"}, new String[]{"संडास"}, new String[]{"संदिप"}, new String[]{"समक्ष"},
+    new String[]{"समग्र"}, new String[]{"सर्टी"}, new String[]{"सलामी"}, new String[]{"सहलीत"}, new String[]{"सहावा"}, new String[]{"सालचा"},
+    new String[]{"सावंत"}, new String[]{"सावळे"}, new String[]{"साशंक"}, new String[]{"सिंधी"}, new String[]{"सिडको"}, new String[]{"सिर्फ"},
+    new String[]{"सुचलं"}, new String[]{"सुटतो"}, new String[]{"सुटलं"}, new String[]{"सुटेल"}, new String[]{"सोडणे"}, new String[]{"सोडते"},
+    new String[]{"स्टडी"}, new String[]{"स्तंभ"}, new String[]{"स्थळे"}, new String[]{"संघटन"}, new String[]{"संपूच"}, new String[]{"संहार"},
+    new String[]{"सगळाच"}, new String[]{"सटकले"}, new String[]{"सत्ते"}, new String[]{"सत्वर"}, new String[]{"समशेर"}, new String[]{"सरपंच"},
+    new String[]{"सर्दी"}, new String[]{"सांजा"}, new String[]{"सागरी"}, new String[]{"साधाच"}, new String[]{"सानंद"}, new String[]{"सारंच"},
+    new String[]{"सारथी"}, new String[]{"सिंधू"}, new String[]{"सिटवर"}, new String[]{"सिमला"}, new String[]{"सुकून"}, new String[]{"सुचतं"},
+    new String[]{"सुचवा"}, new String[]{"सुटून"}, new String[]{"सुत्र"}, new String[]{"सुयोग"}, new String[]{"सुलझा"}, new String[]{"सुसाट"},
+    new String[]{"सूरही"}, new String[]{"सेंमी"}, new String[]{"सेल्स"}, new String[]{"सोडेन"}, new String[]{"स्कुल"}, new String[]{"स्कॅन"},
+    new String[]{"स्केल"}, new String[]{"स्टेप"}, new String[]{"स्पॉट"}, new String[]{"स्मरे"}, new String[]{"स्वात"},
+    };
+}
