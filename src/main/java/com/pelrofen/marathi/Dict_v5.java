@@ -1,8 +1,8 @@
 package com.pelrofen.marathi;
 
 /**
- * Word table with the same layout as Dict_v4, and every entry again starts with व. Most entries
- * are five code points long; for example, विचार is व, ि, च, ा and र.
+ * Word table with the same layout as Dict_v4, and every entry again starts with व. Every entry is
+ * five code points long; for example, विचार is व, ि, च, ा and र.
  */
 public class Dict_v5 {
 	/**
@@ -218,7 +218,6 @@ public class Dict_v5 {
 			{"विझली"},
 			{"विप्र"},
 			{"वेगात"},
-			{"वेडे"},
 			{"वेळचे"},
 			{"वेळिच"},
 			{"वैशाख"},

@@ -98,6 +98,7 @@ class WordTablesTest {
                 assertEquals(1, table[i].length, where + " does not hold exactly one word");
                 String word = table[i][0];
                 assertFalse(word == null || word.isEmpty(), where + " holds no word");
+                assertEquals(word.strip(), word, where + " \"" + word + "\" has spaces around it");
                 assertTrue(letters.indexOf(word.charAt(0)) >= 0,
                         where + " \"" + word + "\" does not begin with one of " + letters);
             }
@@ -109,6 +110,8 @@ class WordTablesTest {
         // every word exactly one length
         assertLengthBlocks("Dict_d5", Dict_d5.arrayd5, 5);
         assertLengthBlocks("Dict_k5", Dict_k5.arrayk5, 5);
+        assertLengthBlocks("Dict_k6", Dict_k6.arrayk6, 6);
+        assertLengthBlocks("Dict_v5", Dict_v5.arrayv5, 5);
         assertLengthBlocks("Dict_d6", Dict_d6.arrayd6, 6);
         assertLengthBlocks("Dict_s6", Dict_s6.arrays6, 6);
         assertLengthBlocks("Dict_v6", Dict_v6.arrayv6, 6);
