@@ -316,12 +316,4 @@ public class Dict_o
             "\u0911\u0938\u094D\u091F\u094D\u0930\u0947\u0932\u093F\u092F\u093E\u091A\u094D\u092F\u093E"
         }
     };
-
-    /**
-     * Instances carry no state. All data lives in the static table and is reachable through the
-     * class without creating an object.
-     */
-    public Dict_o()
-    {
-    }
 }
